@@ -1,0 +1,33 @@
+package net.mcreator.thecreaturemod.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class ArrowbuttonpressedProcedure {
+    /**
+     * One cost block buys a stack of 5 payout items. A player without the block gets nothing.
+     */
+    public static void execute(Entity entity) {
+        if (entity == null)
+            return;
+        if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(Blocks.f_49999_))
+                : false)) {
+            if (entity instanceof Player _player) {
+                ItemStack _stktoremove = new ItemStack(Blocks.f_49999_);
+                // The predicate compares item type only, so a stack of any size loses just one.
+                _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
+                        _player.f_36095_.m_39730_());
+            }
+            if (entity instanceof Player _player) {
+                ItemStack _setstack = new ItemStack(Items.f_42738_).m_41777_();
+                _setstack.m_41764_(5);
+                // Any part of the 5 that cannot be stored is dropped at the player.
+                ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+            }
+        }
+    }
+}

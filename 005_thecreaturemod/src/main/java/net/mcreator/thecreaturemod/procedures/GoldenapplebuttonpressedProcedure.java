@@ -1,0 +1,32 @@
+package net.mcreator.thecreaturemod.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class GoldenapplebuttonpressedProcedure {
+    /**
+     * One cost item buys a single payout item. A null or non-player entity gets nothing.
+     */
+    public static void execute(Entity entity) {
+        if (entity == null)
+            return;
+        if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42616_))
+                : false)) {
+            if (entity instanceof Player _player) {
+                ItemStack _stktoremove = new ItemStack(Items.f_42616_);
+                // The predicate checks item type only, with at most one unit taken.
+                _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
+                        _player.f_36095_.m_39730_());
+            }
+            if (entity instanceof Player _player) {
+                ItemStack _setstack = new ItemStack(Items.f_42436_).m_41777_();
+                _setstack.m_41764_(1);
+                // Anything left over after insertion is dropped at the player.
+                ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+            }
+        }
+    }
+}
