@@ -1,0 +1,31 @@
+/** Stand-in for Forge's RegistryObject: an id known at once, its value looked up once registered. */
+package net.minecraftforge.registries;
+
+import java.util.function.Supplier;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class RegistryObject<T> implements Supplier<T> {
+	private final ResourceKey<? extends Registry<?>> registry;
+	private final ResourceLocation id;
+
+	RegistryObject(ResourceKey<? extends Registry<?>> registry, ResourceLocation id) {
+		this.registry = registry;
+		this.id = id;
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public T get() {
+		Object value = ForgeRegistry.of((ResourceKey<Registry<Object>>) registry).getValue(id);
+		if (value == null)
+			throw new NullPointerException("Registry Object not present: " + id);
+		return (T) value;
+	}
+
+	public ResourceLocation getId() {
+		return id;
+	}
+}
