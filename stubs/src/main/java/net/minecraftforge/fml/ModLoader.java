@@ -30,6 +30,7 @@ import net.minecraft.locale.Language;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -66,6 +67,7 @@ public class ModLoader {
 			tab.buildContents();
 		dispatch(new FMLCommonSetupEvent());
 		dispatch(new FMLClientSetupEvent());
+		post(new EntityRenderersEvent.RegisterRenderers());
 	}
 
 	private static void loadMod(URL modsToml) throws IOException {
