@@ -1,0 +1,67 @@
+package net.mcreator.thecreaturemod.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.thecreaturemod.TheCreatureModMod;
+import net.mcreator.thecreaturemod.procedures.NetheriteswordbuttonpressedProcedure;
+import net.mcreator.thecreaturemod.procedures.BowbuttonpressedProcedure;
+import net.mcreator.thecreaturemod.procedures.ArrowbuttonpressedProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class CreatureWeaponshopguiButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public CreatureWeaponshopguiButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public CreatureWeaponshopguiButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(CreatureWeaponshopguiButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(CreatureWeaponshopguiButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		// security measure to prevent arbitrary chunk generation
+		if (!entity.m_9236_().m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			NetheriteswordbuttonpressedProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+			BowbuttonpressedProcedure.execute(entity);
+		}
+		if (buttonID == 2) {
+			ArrowbuttonpressedProcedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		TheCreatureModMod.addNetworkMessage(CreatureWeaponshopguiButtonMessage.class, CreatureWeaponshopguiButtonMessage::buffer, CreatureWeaponshopguiButtonMessage::new, CreatureWeaponshopguiButtonMessage::handler);
+	}
+}
