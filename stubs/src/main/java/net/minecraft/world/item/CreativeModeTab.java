@@ -5,9 +5,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
 
+import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistry;
 
 public class CreativeModeTab {
 	private final Component displayName;
@@ -41,6 +46,8 @@ public class CreativeModeTab {
 	public void buildContents() {
 		displayItems.clear();
 		displayItemsGenerator.m_257865_(new ItemDisplayParameters(), (stack, visibility) -> displayItems.add(stack));
+		ResourceLocation id = ForgeRegistry.of(Registries.f_279569_).getKey(this);
+		ModLoader.post(new BuildCreativeModeTabContentsEvent(ResourceKey.m_135785_(Registries.f_279569_, id), (stack, visibility) -> displayItems.add(stack)));
 		ModLoader.note(this, "title \"" + displayName.getString() + "\", icon " + m_40787_().m_41720_() + ", entries "
 				+ displayItems.stream().map(ItemStack::m_41720_).toList());
 	}
