@@ -8,6 +8,7 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 
 public class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = ForgeRegistry.of(Keys.BLOCKS);
@@ -20,6 +21,7 @@ public class ForgeRegistries {
 		public static final ResourceKey<Registry<Item>> ITEMS = key("item");
 		public static final ResourceKey<Registry<SoundEvent>> SOUND_EVENTS = key("sound_event");
 		public static final ResourceKey<Registry<EntityType<?>>> ENTITY_TYPES = key("entity_type");
+		public static final ResourceKey<Registry<TreeDecoratorType<?>>> TREE_DECORATOR_TYPES = key("worldgen/tree_decorator_type");
 
 		private static <T> ResourceKey<Registry<T>> key(String name) {
 			return ResourceKey.m_135788_(new ResourceLocation(name));

@@ -2,6 +2,7 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
@@ -56,5 +57,26 @@ public abstract class Entity {
 
 	public boolean m_213877_() {
 		return removed;
+	}
+
+	public boolean m_6072_() {
+		return true;
+	}
+
+	/** No riding in the stand-in: nobody rides or is ridden. */
+	public boolean m_20159_() {
+		return false;
+	}
+
+	public boolean m_20160_() {
+		return false;
+	}
+
+	/** Moves this entity, as it is, into the destination level's entity list. */
+	public Entity m_5489_(ServerLevel destination) {
+		level.removeEntity(this);
+		level = destination;
+		destination.m_7967_(this);
+		return this;
 	}
 }

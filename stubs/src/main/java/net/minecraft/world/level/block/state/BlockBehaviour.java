@@ -1,7 +1,11 @@
 /** Stand-in for Minecraft's BlockBehaviour: what a block does, overridable per block. */
 package net.minecraft.world.level.block.state;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
 
 public abstract class BlockBehaviour {
 	protected BlockBehaviour(Properties properties) {
@@ -11,9 +15,24 @@ public abstract class BlockBehaviour {
 		return state;
 	}
 
+	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
+	}
+
 	public static class Properties {
 		public static Properties m_284310_() {
 			return new Properties();
+		}
+
+		public Properties m_60918_(SoundType soundType) {
+			return this;
+		}
+
+		public Properties m_60913_(float destroyTime, float explosionResistance) {
+			return this;
+		}
+
+		public Properties m_60910_() {
+			return this;
 		}
 	}
 }

@@ -1,0 +1,6 @@
+/** Stand-in for Minecraft's SoundType: the sound set a block plays (nothing is played in the stand-in). */
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56742_ = new SoundType(), f_56736_ = new SoundType(), f_56740_ = new SoundType();
+}
