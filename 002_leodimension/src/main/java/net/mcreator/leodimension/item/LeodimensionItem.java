@@ -1,0 +1,24 @@
+package net.mcreator.leodimension.item;
+
+import net.mcreator.leodimension.init.LeoDimensionModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+
+public class LeodimensionItem extends Item {
+	public LeodimensionItem() {
+		super(new Item.Properties().m_41487_(1));
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		Level world = context.m_43725_();
+		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
+		if (!world.m_46859_(pos))
+			return InteractionResult.FAIL;
+		world.m_46597_(pos, LeoDimensionModBlocks.LEODIMENSION_PORTAL.get().m_49966_());
+		return InteractionResult.m_19078_(world.m_5776_());
+	}
+}
