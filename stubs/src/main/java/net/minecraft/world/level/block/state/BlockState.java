@@ -1,7 +1,12 @@
 /** Stand-in for Minecraft's BlockState: a block's one state (the stand-in keeps no block properties). */
 package net.minecraft.world.level.block.state;
 
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.phys.BlockHitResult;
 
 public class BlockState {
 	private final Block block;
@@ -12,6 +17,11 @@ public class BlockState {
 
 	public Block m_60734_() {
 		return block;
+	}
+
+	/** use: a player's right click on this state reaches its block at the position hit. */
+	public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) {
+		return block.m_6227_(this, level, hit.m_82425_(), player, hand, hit);
 	}
 
 	public boolean m_60795_() {
