@@ -56,7 +56,9 @@ public class ModLoader {
 			return;
 		loaded = true;
 		try {
-			for (URL url : java.util.Collections.list(ModLoader.class.getClassLoader().getResources("META-INF/mods.toml")))
+			List<URL> modFiles = java.util.Collections.list(ModLoader.class.getClassLoader().getResources("META-INF/mods.toml"));
+			modFiles.sort(java.util.Comparator.comparing(URL::toString));
+			for (URL url : modFiles)
 				loadMod(url);
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
