@@ -63,6 +63,7 @@ public class ModLoader {
 		}
 		for (String name : REGISTRY_ORDER)
 			post(new RegisterEvent(ResourceKey.m_135788_(new ResourceLocation(name))));
+		post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent());
 		for (CreativeModeTab tab : ForgeRegistry.of(net.minecraft.core.registries.Registries.f_279569_).getValues())
 			tab.buildContents();
 		dispatch(new FMLCommonSetupEvent());

@@ -1,6 +1,8 @@
 /** Stand-in for Minecraft's EntityRendererProvider: makes an entity type's renderer from the renderer context. */
 package net.minecraft.client.renderer.entity;
 
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.Entity;
 
 @FunctionalInterface
@@ -8,5 +10,9 @@ public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(Context context);
 
 	class Context {
+		/** bakeLayer */
+		public ModelPart m_174023_(ModelLayerLocation layer) {
+			return new ModelPart();
+		}
 	}
 }
