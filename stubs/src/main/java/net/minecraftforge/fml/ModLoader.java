@@ -58,13 +58,16 @@ public class ModLoader {
 		loaded = true;
 		CreativeModeTabs.bootstrap();
 		try {
-			for (URL url : java.util.Collections.list(ModLoader.class.getClassLoader().getResources("META-INF/mods.toml")))
+			List<URL> modFiles = java.util.Collections.list(ModLoader.class.getClassLoader().getResources("META-INF/mods.toml"));
+			modFiles.sort(java.util.Comparator.comparing(URL::toString));
+			for (URL url : modFiles)
 				loadMod(url);
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
 		for (String name : REGISTRY_ORDER)
 			post(new RegisterEvent(ResourceKey.m_135788_(new ResourceLocation(name))));
+		post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent());
 		for (CreativeModeTab tab : ForgeRegistry.of(net.minecraft.core.registries.Registries.f_279569_).getValues())
 			tab.buildContents();
 		dispatch(new FMLCommonSetupEvent());
