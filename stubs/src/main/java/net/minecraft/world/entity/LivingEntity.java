@@ -1,6 +1,8 @@
 /** Stand-in for Minecraft's LivingEntity. */
 package net.minecraft.world.entity;
 
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
@@ -16,6 +18,16 @@ public abstract class LivingEntity extends Entity {
 		this.attributes = type == null ? null : EntityAttributeCreationEvent.ATTRIBUTES.get(type);
 		if (type != null && attributes == null)
 			throw new IllegalStateException("Entity " + ForgeRegistries.ENTITY_TYPES.getKey(type) + " has no attributes");
+	}
+
+	/** getHurtSound */
+	protected SoundEvent m_7975_(DamageSource source) {
+		return null;
+	}
+
+	/** getDeathSound */
+	protected SoundEvent m_5592_() {
+		return null;
 	}
 
 	/** getAttributeValue */

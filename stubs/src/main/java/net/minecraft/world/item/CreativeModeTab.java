@@ -73,6 +73,11 @@ public class CreativeModeTab {
 			return this;
 		}
 
+		/** Forge: the tab gets a search bar. */
+		public Builder withSearchBar() {
+			return this;
+		}
+
 		public CreativeModeTab m_257652_() {
 			return new CreativeModeTab(this);
 		}
