@@ -68,7 +68,7 @@ public class Inventory implements Container {
 			placed.m_41764_(0);
 			items[slot] = placed;
 		}
-		int moved = Math.min(stack.m_41613_(), items[slot].m_41741_() - items[slot].m_41613_());
+		int moved = Math.min(stack.m_41613_(), stack.m_41741_() - items[slot].m_41613_());
 		items[slot].m_41769_(moved);
 		return stack.m_41613_() - moved;
 	}
