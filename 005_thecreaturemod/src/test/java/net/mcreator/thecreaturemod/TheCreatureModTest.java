@@ -73,6 +73,10 @@ class TheCreatureModTest {
 		assertEquals(after(63, 64, "minecraft:bow", 1, 1, 1, 1, 1),
 				trade(TheCreatureModModBlocks.CREATUREWEAPONSHOP, CreatureWeaponshopguiScreen.class, "creature_weapon_shop", 123, 135));
 		assertEquals(after(64, 63, "the_creature_mod:abfdicube", 14), trade(TheCreatureModModBlocks.FOURSHOP, FOURshopguiScreen.class, "four_shop", 185, 5));
+		// a click at the left edge of a shop's last button buys that button's trade
+		assertEquals(after(64, 63, "minecraft:golden_apple", 1), trade(TheCreatureModModBlocks.CREATURESHOP, CreatureshopguiScreen.class, "creature_shop", 141, 135));
+		assertEquals("5 minecraft:tipped_arrow",
+				trade(TheCreatureModModBlocks.CREATUREWEAPONSHOP, CreatureWeaponshopguiScreen.class, "creature_weapon_shop", 141, 135).get(3));
 		// the client's own player traded nothing
 		assertEquals(List.of(), slots(MC.f_91074_.m_150109_()));
 	}

@@ -102,7 +102,7 @@ public class CreatureWeaponshopguiScreen extends AbstractContainerScreen<Creatur
 		// with the new button.
 		guistate.put("button:imagebutton_netherite_swordgui", imagebutton_netherite_swordgui);
 		this.m_142416_(imagebutton_netherite_swordgui);
-		imagebutton_bowgui = new ImageButton(this.f_97735_ + 123, this.f_97736_ + 135, 32, 32, 0, 0, 32, new ResourceLocation("the_creature_mod:textures/screens/atlas/imagebutton_bowgui.png"), 32, 64, e -> {
+		imagebutton_bowgui = new ImageButton(this.f_97735_ + 108, this.f_97736_ + 135, 32, 32, 0, 0, 32, new ResourceLocation("the_creature_mod:textures/screens/atlas/imagebutton_bowgui.png"), 32, 64, e -> {
 			if (true) {
 				TheCreatureModMod.PACKET_HANDLER.sendToServer(new CreatureWeaponshopguiButtonMessage(1, x, y, z));
 				CreatureWeaponshopguiButtonMessage.handleButtonAction(entity, 1, x, y, z);

@@ -98,7 +98,7 @@ public class CreatureshopguiScreen extends AbstractContainerScreen<Creatureshopg
 		// run.
 		guistate.put("button:imagebutton_apple", imagebutton_apple);
 		this.m_142416_(imagebutton_apple);
-		imagebutton_bread = new ImageButton(this.f_97735_ + 120, this.f_97736_ + 135, 32, 32, 0, 0, 32, new ResourceLocation("the_creature_mod:textures/screens/atlas/imagebutton_bread.png"), 32, 64, e -> {
+		imagebutton_bread = new ImageButton(this.f_97735_ + 108, this.f_97736_ + 135, 32, 32, 0, 0, 32, new ResourceLocation("the_creature_mod:textures/screens/atlas/imagebutton_bread.png"), 32, 64, e -> {
 			if (true) {
 				TheCreatureModMod.PACKET_HANDLER.sendToServer(new CreatureshopguiButtonMessage(1, x, y, z));
 				CreatureshopguiButtonMessage.handleButtonAction(entity, 1, x, y, z);
