@@ -4,8 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -18,13 +16,12 @@ public class LeoDimensionModTabs {
 	 */
 	public static final RegistryObject<CreativeModeTab> LEOTAB = REGISTRY.register("leotab",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.leo_dimension.leotab"))
-					.m_257737_(() -> new ItemStack((ItemLike) LeoDimensionModBlocks.LEOBLOCK.get())).m_257501_((parameters,
-							tabData) -> {
+					.m_257737_(() -> new ItemStack(LeoDimensionModBlocks.LEOBLOCK.get())).m_257501_((parameters, tabData) -> {
 						// Entries appear in this order. LEOBLOCK is not among them, so only the
 						// icon shows it.
-						tabData.m_246326_((ItemLike) LeoDimensionModItems.LEODIMENSION.get());
-						tabData.m_246326_(((Block) LeoDimensionModBlocks.LEOWOOD.get()).m_5456_());
-						tabData.m_246326_(((Block) LeoDimensionModBlocks.LEO_LEAVES.get()).m_5456_());
-						tabData.m_246326_((ItemLike) LeoDimensionModItems.MEALWORM.get());
+						tabData.m_246326_(LeoDimensionModItems.LEODIMENSION.get());
+						tabData.m_246326_(LeoDimensionModBlocks.LEOWOOD.get().m_5456_());
+						tabData.m_246326_(LeoDimensionModBlocks.LEO_LEAVES.get().m_5456_());
+						tabData.m_246326_(LeoDimensionModItems.MEALWORM.get());
 					}).m_257652_());
 }

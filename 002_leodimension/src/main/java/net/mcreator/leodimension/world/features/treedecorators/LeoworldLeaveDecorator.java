@@ -22,7 +22,7 @@ public class LeoworldLeaveDecorator extends LeaveVineDecorator {
 	 * constructor.
 	 */
 	public static Codec<LeaveVineDecorator> CODEC = Codec.unit(LeoworldLeaveDecorator::new);
-	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
+	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
 	@SubscribeEvent
 	public static void registerTreeDecorator(RegisterEvent event) {
@@ -44,25 +44,25 @@ public class LeoworldLeaveDecorator extends LeaveVineDecorator {
 		// 0.25. About 1 placement per position is expected, so 40 positions give roughly 40. A
 		// side is used only when m_226059_ accepts the neighbour.
 		context.m_226069_().forEach(blockPos -> {
-			if (context.m_226067_().m_188501_() < (float) 0.25f) {
+			if (context.m_226067_().m_188501_() < 0.25f) {
 				BlockPos blockpos = blockPos.m_122024_();
 				if (context.m_226059_(blockpos)) {
 					addVine(blockpos, Direction.WEST, context);
 				}
 			}
-			if (context.m_226067_().m_188501_() < (float) 0.25f) {
+			if (context.m_226067_().m_188501_() < 0.25f) {
 				BlockPos blockpos = blockPos.m_122029_();
 				if (context.m_226059_(blockpos)) {
 					addVine(blockpos, Direction.EAST, context);
 				}
 			}
-			if (context.m_226067_().m_188501_() < (float) 0.25f) {
+			if (context.m_226067_().m_188501_() < 0.25f) {
 				BlockPos blockpos = blockPos.m_122012_();
 				if (context.m_226059_(blockpos)) {
 					addVine(blockpos, Direction.NORTH, context);
 				}
 			}
-			if (context.m_226067_().m_188501_() < (float) 0.25f) {
+			if (context.m_226067_().m_188501_() < 0.25f) {
 				BlockPos blockpos = blockPos.m_122019_();
 				if (context.m_226059_(blockpos)) {
 					addVine(blockpos, Direction.SOUTH, context);

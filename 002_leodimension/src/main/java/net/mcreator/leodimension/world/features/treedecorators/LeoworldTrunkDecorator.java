@@ -22,7 +22,7 @@ public class LeoworldTrunkDecorator extends TrunkVineDecorator {
 	 * m_6663_ must stay paired.
 	 */
 	public static Codec<LeoworldTrunkDecorator> CODEC = Codec.unit(LeoworldTrunkDecorator::new);
-	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(CODEC);
+	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
 	@SubscribeEvent
 	public static void registerTreeDecorator(RegisterEvent event) {
