@@ -24,32 +24,27 @@ public class TheCreatureModModBlockEntities {
 	 */
 	public static final RegistryObject<BlockEntityType<CreatureshopTileEntity>> CREATURESHOP = REGISTRY.register(
 			"creatureshop",
-			() -> BlockEntityType.Builder.m_155273_(CreatureshopTileEntity::new, new Block[]{
-					(TheCreatureModModBlocks.CREATURESHOP.get())}).m_58966_(null));
+			() -> BlockEntityType.Builder.m_155273_(CreatureshopTileEntity::new, TheCreatureModModBlocks.CREATURESHOP.get()).m_58966_(null));
 
 	public static final RegistryObject<BlockEntityType<CreaturepetshopTileEntity>> CREATUREPETSHOP = REGISTRY
 			.register(
 					"creaturepetshop",
 					() -> BlockEntityType.Builder.m_155273_(
-							CreaturepetshopTileEntity::new, new Block[]{
-									(TheCreatureModModBlocks.CREATUREPETSHOP.get())}).m_58966_(null));
+							CreaturepetshopTileEntity::new, TheCreatureModModBlocks.CREATUREPETSHOP.get()).m_58966_(null));
 
 	public static final RegistryObject<BlockEntityType<CreatureweaponshopTileEntity>> CREATUREWEAPONSHOP = REGISTRY
 			.register(
 					"creatureweaponshop",
 					() -> BlockEntityType.Builder.m_155273_(
-							CreatureweaponshopTileEntity::new, new Block[]{
-									(TheCreatureModModBlocks.CREATUREWEAPONSHOP.get())}).m_58966_(null));
+							CreatureweaponshopTileEntity::new, TheCreatureModModBlocks.CREATUREWEAPONSHOP.get()).m_58966_(null));
 
 	public static final RegistryObject<BlockEntityType<FourshopTileEntity>> FOURSHOP = REGISTRY.register(
 			"fourshop",
-			() -> BlockEntityType.Builder.m_155273_(FourshopTileEntity::new, new Block[]{
-					(TheCreatureModModBlocks.FOURSHOP.get())}).m_58966_(null));
+			() -> BlockEntityType.Builder.m_155273_(FourshopTileEntity::new, TheCreatureModModBlocks.FOURSHOP.get()).m_58966_(null));
 	private static RegistryObject<BlockEntityType<?>> register(String registryname, RegistryObject<Block> block,
 			BlockEntityType.BlockEntitySupplier<?> supplier) {
 		return REGISTRY.register(registryname,
-				() -> BlockEntityType.Builder.m_155273_(supplier, new Block[]{
-						(block.get())}).m_58966_(null));
+				() -> BlockEntityType.Builder.m_155273_(supplier, block.get()).m_58966_(null));
 	}
 
 }

@@ -26,7 +26,7 @@ public class TheCreatureModModItems {
          */
         public static final RegistryObject<Item> CREATURESHOP = REGISTRY.register(
                         TheCreatureModModBlocks.CREATURESHOP.getId().m_135815_(),
-                        () -> new CreatureshopDisplayItem((TheCreatureModModBlocks.CREATURESHOP.get()),
+                        () -> new CreatureshopDisplayItem(TheCreatureModModBlocks.CREATURESHOP.get(),
                                         new Item.Properties()));
         /**
          * The spawn egg takes the RegistryObject itself rather than get(), so the entity type is
@@ -38,11 +38,11 @@ public class TheCreatureModModItems {
                                         new Item.Properties()));
         public static final RegistryObject<Item> CREATUREPETSHOP = REGISTRY.register(
                         TheCreatureModModBlocks.CREATUREPETSHOP.getId().m_135815_(),
-                        () -> new CreaturepetshopDisplayItem((TheCreatureModModBlocks.CREATUREPETSHOP.get()),
+                        () -> new CreaturepetshopDisplayItem(TheCreatureModModBlocks.CREATUREPETSHOP.get(),
                                         new Item.Properties()));
         public static final RegistryObject<Item> CREATUREWEAPONSHOP = REGISTRY.register(
                         TheCreatureModModBlocks.CREATUREWEAPONSHOP.getId().m_135815_(),
-                        () -> new CreatureweaponshopDisplayItem((TheCreatureModModBlocks.CREATUREWEAPONSHOP.get()),
+                        () -> new CreatureweaponshopDisplayItem(TheCreatureModModBlocks.CREATUREWEAPONSHOP.get(),
                                         new Item.Properties()));
         public static final RegistryObject<Item> FOUR_SPAWN_EGG = REGISTRY.register("four_spawn_egg",
                         () -> new ForgeSpawnEggItem(TheCreatureModModEntities.FOUR, -10066177, -6710785,
@@ -50,7 +50,7 @@ public class TheCreatureModModItems {
         public static final RegistryObject<Item> ABFDICUBE = block(TheCreatureModModBlocks.ABFDICUBE);
         public static final RegistryObject<Item> FOURSHOP = REGISTRY.register(
                         TheCreatureModModBlocks.FOURSHOP.getId().m_135815_(),
-                        () -> new FourshopDisplayItem((TheCreatureModModBlocks.FOURSHOP.get()),
+                        () -> new FourshopDisplayItem(TheCreatureModModBlocks.FOURSHOP.get(),
                                         new Item.Properties()));
         public static final RegistryObject<Item> FOUR_1 = block(TheCreatureModModBlocks.FOUR_1);
         public static final RegistryObject<Item> FOUR_2 = block(TheCreatureModModBlocks.FOUR_2);

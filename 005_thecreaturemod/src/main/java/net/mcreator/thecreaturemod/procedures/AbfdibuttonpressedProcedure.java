@@ -5,7 +5,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 public class AbfdibuttonpressedProcedure {
@@ -24,7 +23,7 @@ public class AbfdibuttonpressedProcedure {
                         _player.f_36095_.m_39730_());
             }
             if (entity instanceof Player _player) {
-                ItemStack _setstack = new ItemStack((ItemLike) TheCreatureModModBlocks.ABFDICUBE.get()).m_41777_();
+                ItemStack _setstack = new ItemStack(TheCreatureModModBlocks.ABFDICUBE.get()).m_41777_();
                 _setstack.m_41764_(14);
                 // Whatever does not fit in the inventory is dropped at the player.
                 ItemHandlerHelper.giveItemToPlayer(_player, _setstack);

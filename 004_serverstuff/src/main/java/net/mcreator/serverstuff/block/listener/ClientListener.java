@@ -2,7 +2,6 @@ package net.mcreator.serverstuff.block.listener;
 
 import net.mcreator.serverstuff.block.renderer.PcpTileRenderer;
 import net.mcreator.serverstuff.init.ServerStuffModBlockEntities;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -14,6 +13,6 @@ public class ClientListener {
 	@OnlyIn(Dist.CLIENT)
 	@SubscribeEvent
 	public static void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerBlockEntityRenderer((BlockEntityType) ServerStuffModBlockEntities.PCP.get(), context -> new PcpTileRenderer());
+		event.registerBlockEntityRenderer(ServerStuffModBlockEntities.PCP.get(), context -> new PcpTileRenderer());
 	}
 }

@@ -5,7 +5,6 @@ import net.mcreator.thecreaturemod.block.renderer.CreatureshopTileRenderer;
 import net.mcreator.thecreaturemod.block.renderer.CreatureweaponshopTileRenderer;
 import net.mcreator.thecreaturemod.block.renderer.FourshopTileRenderer;
 import net.mcreator.thecreaturemod.init.TheCreatureModModBlockEntities;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -25,11 +24,11 @@ public class ClientListener {
     @SubscribeEvent
     public static void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
         // Each block entity type gets a factory that ignores its context and builds a fresh
-        // renderer per call. The raw cast lets the typed renderer fit the generic signature.
-        event.registerBlockEntityRenderer((BlockEntityType) TheCreatureModModBlockEntities.CREATURESHOP.get(), context -> new CreatureshopTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) TheCreatureModModBlockEntities.CREATUREPETSHOP.get(), context -> new CreaturepetshopTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) TheCreatureModModBlockEntities.CREATUREWEAPONSHOP.get(), context -> new CreatureweaponshopTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) TheCreatureModModBlockEntities.FOURSHOP.get(), context -> new FourshopTileRenderer());
+        // renderer per call.
+        event.registerBlockEntityRenderer(TheCreatureModModBlockEntities.CREATURESHOP.get(), context -> new CreatureshopTileRenderer());
+        event.registerBlockEntityRenderer(TheCreatureModModBlockEntities.CREATUREPETSHOP.get(), context -> new CreaturepetshopTileRenderer());
+        event.registerBlockEntityRenderer(TheCreatureModModBlockEntities.CREATUREWEAPONSHOP.get(), context -> new CreatureweaponshopTileRenderer());
+        event.registerBlockEntityRenderer(TheCreatureModModBlockEntities.FOURSHOP.get(), context -> new FourshopTileRenderer());
 
     }
 }
