@@ -93,28 +93,22 @@ public class CreatureWeaponshopguiScreen extends AbstractContainerScreen<Creatur
 		// is shown on hover. The same id goes to the server and to the local handler, and both
 		// must match what the message class dispatches on.
 		imagebutton_netherite_swordgui = new ImageButton(this.f_97735_ + 74, this.f_97736_ + 137, 32, 32, 0, 0, 32, new ResourceLocation("the_creature_mod:textures/screens/atlas/imagebutton_netherite_swordgui.png"), 32, 64, e -> {
-			if (true) {
-				TheCreatureModMod.PACKET_HANDLER.sendToServer(new CreatureWeaponshopguiButtonMessage(0, x, y, z));
-				CreatureWeaponshopguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			TheCreatureModMod.PACKET_HANDLER.sendToServer(new CreatureWeaponshopguiButtonMessage(0, x, y, z));
+			CreatureWeaponshopguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});
 		// The key is "button:" plus the field name. Running this method again overwrites the entry
 		// with the new button.
 		guistate.put("button:imagebutton_netherite_swordgui", imagebutton_netherite_swordgui);
 		this.m_142416_(imagebutton_netherite_swordgui);
 		imagebutton_bowgui = new ImageButton(this.f_97735_ + 108, this.f_97736_ + 135, 32, 32, 0, 0, 32, new ResourceLocation("the_creature_mod:textures/screens/atlas/imagebutton_bowgui.png"), 32, 64, e -> {
-			if (true) {
-				TheCreatureModMod.PACKET_HANDLER.sendToServer(new CreatureWeaponshopguiButtonMessage(1, x, y, z));
-				CreatureWeaponshopguiButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			TheCreatureModMod.PACKET_HANDLER.sendToServer(new CreatureWeaponshopguiButtonMessage(1, x, y, z));
+			CreatureWeaponshopguiButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		});
 		guistate.put("button:imagebutton_bowgui", imagebutton_bowgui);
 		this.m_142416_(imagebutton_bowgui);
 		imagebutton_tippedarrowgui = new ImageButton(this.f_97735_ + 141, this.f_97736_ + 135, 32, 32, 0, 0, 32, new ResourceLocation("the_creature_mod:textures/screens/atlas/imagebutton_tippedarrowgui.png"), 32, 64, e -> {
-			if (true) {
-				TheCreatureModMod.PACKET_HANDLER.sendToServer(new CreatureWeaponshopguiButtonMessage(2, x, y, z));
-				CreatureWeaponshopguiButtonMessage.handleButtonAction(entity, 2, x, y, z);
-			}
+			TheCreatureModMod.PACKET_HANDLER.sendToServer(new CreatureWeaponshopguiButtonMessage(2, x, y, z));
+			CreatureWeaponshopguiButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		});
 		guistate.put("button:imagebutton_tippedarrowgui", imagebutton_tippedarrowgui);
 		this.m_142416_(imagebutton_tippedarrowgui);

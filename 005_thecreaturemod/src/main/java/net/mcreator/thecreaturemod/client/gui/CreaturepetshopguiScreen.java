@@ -98,10 +98,8 @@ public class CreaturepetshopguiScreen extends AbstractContainerScreen<Creaturepe
 		// The ids follow creation order, not screen position. Id 0 is at x+98, while id 5 is the
 		// leftmost at x+80.
 		imagebutton_bonegui = new ImageButton(this.f_97735_ + 98, this.f_97736_ + 135, 32, 32, 0, 0, 32, new ResourceLocation("the_creature_mod:textures/screens/atlas/imagebutton_bonegui.png"), 32, 64, e -> {
-			if (true) {
-				TheCreatureModMod.PACKET_HANDLER.sendToServer(new CreaturepetshopguiButtonMessage(0, x, y, z));
-				CreaturepetshopguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			TheCreatureModMod.PACKET_HANDLER.sendToServer(new CreaturepetshopguiButtonMessage(0, x, y, z));
+			CreaturepetshopguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});
 		// Keys are "button:" plus the field name. Any reader of guistate has to use these exact
 		// strings.
@@ -109,42 +107,32 @@ public class CreaturepetshopguiScreen extends AbstractContainerScreen<Creaturepe
 		this.m_142416_(imagebutton_bonegui);
 		// Each 32x64 atlas holds the normal frame and a hover frame 32 px below it.
 		imagebutton_pixilframe0_20250417t21273 = new ImageButton(this.f_97735_ + 151, this.f_97736_ + 134, 32, 32, 0, 0, 32, new ResourceLocation("the_creature_mod:textures/screens/atlas/imagebutton_pixilframe0_20250417t21273.png"), 32, 64, e -> {
-			if (true) {
-				TheCreatureModMod.PACKET_HANDLER.sendToServer(new CreaturepetshopguiButtonMessage(1, x, y, z));
-				CreaturepetshopguiButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			TheCreatureModMod.PACKET_HANDLER.sendToServer(new CreaturepetshopguiButtonMessage(1, x, y, z));
+			CreaturepetshopguiButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		});
 		guistate.put("button:imagebutton_pixilframe0_20250417t21273", imagebutton_pixilframe0_20250417t21273);
 		this.m_142416_(imagebutton_pixilframe0_20250417t21273);
 		imagebutton_pixilframe0_20250417t21312 = new ImageButton(this.f_97735_ + 98, this.f_97736_ + 151, 32, 32, 0, 0, 32, new ResourceLocation("the_creature_mod:textures/screens/atlas/imagebutton_pixilframe0_20250417t21312.png"), 32, 64, e -> {
-			if (true) {
-				TheCreatureModMod.PACKET_HANDLER.sendToServer(new CreaturepetshopguiButtonMessage(2, x, y, z));
-				CreaturepetshopguiButtonMessage.handleButtonAction(entity, 2, x, y, z);
-			}
+			TheCreatureModMod.PACKET_HANDLER.sendToServer(new CreaturepetshopguiButtonMessage(2, x, y, z));
+			CreaturepetshopguiButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		});
 		guistate.put("button:imagebutton_pixilframe0_20250417t21312", imagebutton_pixilframe0_20250417t21312);
 		this.m_142416_(imagebutton_pixilframe0_20250417t21312);
 		imagebutton_pixilframe0_20250417t21351 = new ImageButton(this.f_97735_ + 135, this.f_97736_ + 135, 32, 32, 0, 0, 32, new ResourceLocation("the_creature_mod:textures/screens/atlas/imagebutton_pixilframe0_20250417t21351.png"), 32, 64, e -> {
-			if (true) {
-				TheCreatureModMod.PACKET_HANDLER.sendToServer(new CreaturepetshopguiButtonMessage(3, x, y, z));
-				CreaturepetshopguiButtonMessage.handleButtonAction(entity, 3, x, y, z);
-			}
+			TheCreatureModMod.PACKET_HANDLER.sendToServer(new CreaturepetshopguiButtonMessage(3, x, y, z));
+			CreaturepetshopguiButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		});
 		guistate.put("button:imagebutton_pixilframe0_20250417t21351", imagebutton_pixilframe0_20250417t21351);
 		this.m_142416_(imagebutton_pixilframe0_20250417t21351);
 		imagebutton_pixilframe0_20250417t21373 = new ImageButton(this.f_97735_ + 122, this.f_97736_ + 135, 32, 32, 0, 0, 32, new ResourceLocation("the_creature_mod:textures/screens/atlas/imagebutton_pixilframe0_20250417t21373.png"), 32, 64, e -> {
-			if (true) {
-				TheCreatureModMod.PACKET_HANDLER.sendToServer(new CreaturepetshopguiButtonMessage(4, x, y, z));
-				CreaturepetshopguiButtonMessage.handleButtonAction(entity, 4, x, y, z);
-			}
+			TheCreatureModMod.PACKET_HANDLER.sendToServer(new CreaturepetshopguiButtonMessage(4, x, y, z));
+			CreaturepetshopguiButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		});
 		guistate.put("button:imagebutton_pixilframe0_20250417t21373", imagebutton_pixilframe0_20250417t21373);
 		this.m_142416_(imagebutton_pixilframe0_20250417t21373);
 		imagebutton_pixilframe0_20250417t21362 = new ImageButton(this.f_97735_ + 80, this.f_97736_ + 134, 32, 32, 0, 0, 32, new ResourceLocation("the_creature_mod:textures/screens/atlas/imagebutton_pixilframe0_20250417t21362.png"), 32, 64, e -> {
-			if (true) {
-				TheCreatureModMod.PACKET_HANDLER.sendToServer(new CreaturepetshopguiButtonMessage(5, x, y, z));
-				CreaturepetshopguiButtonMessage.handleButtonAction(entity, 5, x, y, z);
-			}
+			TheCreatureModMod.PACKET_HANDLER.sendToServer(new CreaturepetshopguiButtonMessage(5, x, y, z));
+			CreaturepetshopguiButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		});
 		guistate.put("button:imagebutton_pixilframe0_20250417t21362", imagebutton_pixilframe0_20250417t21362);
 		this.m_142416_(imagebutton_pixilframe0_20250417t21362);

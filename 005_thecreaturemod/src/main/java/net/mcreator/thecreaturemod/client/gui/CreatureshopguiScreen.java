@@ -89,28 +89,22 @@ public class CreatureshopguiScreen extends AbstractContainerScreen<Creatureshopg
 		// The 32x64 atlas holds two frames, with the hover frame starting 32 px down. The same id
 		// is sent to the server and handled locally, so both sides act on it.
 		imagebutton_apple = new ImageButton(this.f_97735_ + 75, this.f_97736_ + 135, 32, 32, 0, 0, 32, new ResourceLocation("the_creature_mod:textures/screens/atlas/imagebutton_apple.png"), 32, 64, e -> {
-			if (true) {
-				TheCreatureModMod.PACKET_HANDLER.sendToServer(new CreatureshopguiButtonMessage(0, x, y, z));
-				CreatureshopguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			TheCreatureModMod.PACKET_HANDLER.sendToServer(new CreatureshopguiButtonMessage(0, x, y, z));
+			CreatureshopguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});
 		// Storing under "button:" plus the field name replaces any button stored by an earlier
 		// run.
 		guistate.put("button:imagebutton_apple", imagebutton_apple);
 		this.m_142416_(imagebutton_apple);
 		imagebutton_bread = new ImageButton(this.f_97735_ + 108, this.f_97736_ + 135, 32, 32, 0, 0, 32, new ResourceLocation("the_creature_mod:textures/screens/atlas/imagebutton_bread.png"), 32, 64, e -> {
-			if (true) {
-				TheCreatureModMod.PACKET_HANDLER.sendToServer(new CreatureshopguiButtonMessage(1, x, y, z));
-				CreatureshopguiButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			TheCreatureModMod.PACKET_HANDLER.sendToServer(new CreatureshopguiButtonMessage(1, x, y, z));
+			CreatureshopguiButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		});
 		guistate.put("button:imagebutton_bread", imagebutton_bread);
 		this.m_142416_(imagebutton_bread);
 		imagebutton_apple_golden = new ImageButton(this.f_97735_ + 141, this.f_97736_ + 135, 32, 32, 0, 0, 32, new ResourceLocation("the_creature_mod:textures/screens/atlas/imagebutton_apple_golden.png"), 32, 64, e -> {
-			if (true) {
-				TheCreatureModMod.PACKET_HANDLER.sendToServer(new CreatureshopguiButtonMessage(2, x, y, z));
-				CreatureshopguiButtonMessage.handleButtonAction(entity, 2, x, y, z);
-			}
+			TheCreatureModMod.PACKET_HANDLER.sendToServer(new CreatureshopguiButtonMessage(2, x, y, z));
+			CreatureshopguiButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		});
 		guistate.put("button:imagebutton_apple_golden", imagebutton_apple_golden);
 		this.m_142416_(imagebutton_apple_golden);

@@ -89,10 +89,8 @@ public class FOURshopguiScreen extends AbstractContainerScreen<FOURshopguiMenu> 
 		// The button is 150x150 at +185, +5, ending 16 px short of the 351 width. The 150x300
 		// atlas stacks the normal frame over a hover frame 150 px lower.
 		imagebutton_pixilframe0_20250420t20061 = new ImageButton(this.f_97735_ + 185, this.f_97736_ + 5, 150, 150, 0, 0, 150, new ResourceLocation("the_creature_mod:textures/screens/atlas/imagebutton_pixilframe0_20250420t20061.png"), 150, 300, e -> {
-			if (true) {
-				TheCreatureModMod.PACKET_HANDLER.sendToServer(new FOURshopguiButtonMessage(0, x, y, z));
-				FOURshopguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			TheCreatureModMod.PACKET_HANDLER.sendToServer(new FOURshopguiButtonMessage(0, x, y, z));
+			FOURshopguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});
 		guistate.put("button:imagebutton_pixilframe0_20250420t20061", imagebutton_pixilframe0_20250420t20061);
 		this.m_142416_(imagebutton_pixilframe0_20250420t20061);
