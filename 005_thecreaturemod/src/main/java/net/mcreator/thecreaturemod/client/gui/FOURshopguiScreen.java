@@ -61,10 +61,10 @@ public class FOURshopguiScreen extends AbstractContainerScreen<FOURshopguiMenu> 
 		RenderSystem.defaultBlendFunc();
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 
-		// A 32x32 image drawn at +247, +136, which lies inside the button's area from x 185 to 335
-		// and y 5 to 155.
 		guiGraphics.m_280163_(new ResourceLocation("the_creature_mod:textures/screens/four_shop.png"), this.f_97735_ + 56, this.f_97736_ + 46, 0, 0, 82, 146, 82, 146);
 
+		// A 32x32 image whose top-left corner at +247, +136 lies inside the button's area from x 185
+		// to 335 and y 5 to 155.
 		guiGraphics.m_280163_(new ResourceLocation("the_creature_mod:textures/screens/blankhoveringgui.png"), this.f_97735_ + 247, this.f_97736_ + 136, 0, 0, 32, 32, 32, 32);
 		RenderSystem.disableBlend();
 	}
