@@ -1,6 +1,5 @@
 package net.mcreator.serverstuff.network;
 
-import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.serverstuff.ServerStuffMod;
@@ -9,7 +8,6 @@ import net.mcreator.serverstuff.world.inventory.PcpuiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -42,25 +40,16 @@ public class PcpuiButtonMessage {
 
 	public static void handler(PcpuiButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> {
-			Player entity = context.getSender();
-			int buttonID = message.buttonID;
-			int x = message.x;
-			int y = message.y;
-			int z = message.z;
-			handleButtonAction(entity, buttonID, x, y, z);
-		});
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
 		context.setPacketHandled(true);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		Level world = entity.m_9236_();
-		HashMap guistate = PcpuiMenu.guistate;
 		// security measure to prevent arbitrary chunk generation
-		if (!world.m_46805_(new BlockPos(x, y, z)))
+		if (!entity.m_9236_().m_46805_(new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 0) {
-			PrintbuttonpressedProcedure.execute(entity, guistate);
+			PrintbuttonpressedProcedure.execute(entity, PcpuiMenu.guistate);
 		}
 	}
 
