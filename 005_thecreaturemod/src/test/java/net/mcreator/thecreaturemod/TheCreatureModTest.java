@@ -24,6 +24,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -67,7 +68,7 @@ class TheCreatureModTest {
 	void eachShopOpensItsScreenAndTradesThroughItsButtonOnTheServer() {
 		assertEquals(after(63, 64, "minecraft:apple", 1), trade(TheCreatureModModBlocks.CREATURESHOP, CreatureshopguiScreen.class, "creature_shop", 75, 135));
 		assertEquals(after(63, 64, "minecraft:bone", 1), trade(TheCreatureModModBlocks.CREATUREPETSHOP, CreaturepetshopguiScreen.class, "creature_pet_shop", 98, 135));
-		// five swords, one a slot; the mended bow button
+		// five swords, one a slot; then five bows from the middle button
 		assertEquals(after(64, 63, "minecraft:netherite_sword", 1, 1, 1, 1, 1),
 				trade(TheCreatureModModBlocks.CREATUREWEAPONSHOP, CreatureWeaponshopguiScreen.class, "creature_weapon_shop", 74, 137));
 		assertEquals(after(63, 64, "minecraft:bow", 1, 1, 1, 1, 1),
@@ -170,7 +171,7 @@ class TheCreatureModTest {
 		return slots;
 	}
 
-	static Mob useEgg(Item egg, Object type) {
+	static Mob useEgg(Item egg, EntityType<?> type) {
 		BlockPos pos = new BlockPos(30, 64, -4);
 		egg.m_6225_(new UseOnContext(OVERWORLD, PLAYER, InteractionHand.MAIN_HAND, new ItemStack(egg), pos, Direction.UP));
 		Mob mob = (Mob) OVERWORLD.m_8583_().stream().filter(e -> e.m_6095_() == type).findFirst().orElseThrow();
