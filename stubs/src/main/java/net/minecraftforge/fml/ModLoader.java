@@ -1,7 +1,7 @@
 /**
  * Stand-in for Forge's mod loading: finds the mods on the class path by META-INF/mods.toml, constructs each @Mod class
- * with its own mod event bus, subscribes its @Mod.EventBusSubscriber classes, then runs the loading stages in Forge's
- * order. It also reads the mods' files and keeps what the stages bound, for the start's report.
+ * with its own mod event bus, subscribes its @Mod.EventBusSubscriber classes on the mod bus, then runs the loading
+ * stages in Forge's order. It also reads the mods' files and keeps what the stages bound, for the start's report.
  */
 package net.minecraftforge.fml;
 

@@ -8,18 +8,18 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public class RegistryObject<T> implements Supplier<T> {
-	private final ResourceKey<? extends Registry<?>> registry;
+	private final ResourceKey<? extends Registry<?>> registryKey;
 	private final ResourceLocation id;
 
-	RegistryObject(ResourceKey<? extends Registry<?>> registry, ResourceLocation id) {
-		this.registry = registry;
+	RegistryObject(ResourceKey<? extends Registry<?>> registryKey, ResourceLocation id) {
+		this.registryKey = registryKey;
 		this.id = id;
 	}
 
 	@Override
 	@SuppressWarnings("unchecked")
 	public T get() {
-		Object value = ForgeRegistry.of((ResourceKey<Registry<Object>>) registry).getValue(id);
+		Object value = ForgeRegistry.of((ResourceKey<Registry<Object>>) registryKey).getValue(id);
 		if (value == null)
 			throw new NullPointerException("Registry Object not present: " + id);
 		return (T) value;

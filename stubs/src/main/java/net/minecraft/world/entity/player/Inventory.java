@@ -45,7 +45,7 @@ public class Inventory implements Container {
 		return -1;
 	}
 
-	/** Adds what fits, slot by slot, leaving the rest in the stack; true when anything was added. */
+	/** Adds what fits, slot by slot, leaving the rest in the stack; true only when the whole stack went in. */
 	public boolean m_36054_(ItemStack stack) {
 		if (stack.m_41619_())
 			return false;
@@ -79,11 +79,11 @@ public class Inventory implements Container {
 
 	/** Removes up to maxCount matching items from the slots, then the crafting grid; maxCount 0 only counts. */
 	public int m_36022_(Predicate<ItemStack> predicate, int maxCount, Container craftSlots) {
-		int removed = clear(this, predicate, maxCount);
-		return removed + clear(craftSlots, predicate, maxCount - removed);
+		int removed = clearOrCount(this, predicate, maxCount);
+		return removed + clearOrCount(craftSlots, predicate, maxCount - removed);
 	}
 
-	private static int clear(Container container, Predicate<ItemStack> predicate, int maxCount) {
+	private static int clearOrCount(Container container, Predicate<ItemStack> predicate, int maxCount) {
 		int removed = 0;
 		for (int i = 0; i < container.m_6643_(); i++) {
 			ItemStack stack = container.m_8020_(i);

@@ -5,34 +5,34 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class AttributeSupplier {
-	private final Map<Attribute, Double> instances;
+	private final Map<Attribute, Double> baseValues;
 
-	AttributeSupplier(Map<Attribute, Double> instances) {
-		this.instances = instances;
+	AttributeSupplier(Map<Attribute, Double> baseValues) {
+		this.baseValues = baseValues;
 	}
 
 	/** getValue */
 	public double m_22245_(Attribute attribute) {
-		return instances.get(attribute);
+		return baseValues.get(attribute);
 	}
 
 	@Override
 	public String toString() {
-		return instances.toString();
+		return baseValues.toString();
 	}
 
 	public static class Builder {
-		private final Map<Attribute, Double> builder = new LinkedHashMap<>();
+		private final Map<Attribute, Double> baseValues = new LinkedHashMap<>();
 
 		/** add */
 		public Builder m_22268_(Attribute attribute, double value) {
-			builder.put(attribute, value);
+			baseValues.put(attribute, value);
 			return this;
 		}
 
 		/** build */
 		public AttributeSupplier m_22265_() {
-			return new AttributeSupplier(new LinkedHashMap<>(builder));
+			return new AttributeSupplier(new LinkedHashMap<>(baseValues));
 		}
 	}
 }
