@@ -31,11 +31,11 @@ public class CreaturepetshopguiScreen extends AbstractContainerScreen<Creaturepe
 	private final int x, y, z;
 	private final Player entity;
 	ImageButton imagebutton_bonegui;
-	ImageButton imagebutton_pixilframe0_20250417t21273;
-	ImageButton imagebutton_pixilframe0_20250417t21312;
-	ImageButton imagebutton_pixilframe0_20250417t21351;
-	ImageButton imagebutton_pixilframe0_20250417t21373;
-	ImageButton imagebutton_pixilframe0_20250417t21362;
+	ImageButton imagebutton_seedgui;
+	ImageButton imagebutton_fishgui;
+	ImageButton imagebutton_carrotgui;
+	ImageButton imagebutton_carrotonastickgui;
+	ImageButton imagebutton_goldencarrotgui;
 
 	public CreaturepetshopguiScreen(CreaturepetshopguiMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -106,35 +106,35 @@ public class CreaturepetshopguiScreen extends AbstractContainerScreen<Creaturepe
 		guistate.put("button:imagebutton_bonegui", imagebutton_bonegui);
 		this.m_142416_(imagebutton_bonegui);
 		// Each 32x64 atlas holds the normal frame and a hover frame 32 px below it.
-		imagebutton_pixilframe0_20250417t21273 = new ImageButton(this.f_97735_ + 151, this.f_97736_ + 134, 32, 32, 0, 0, 32, new ResourceLocation("the_creature_mod:textures/screens/atlas/imagebutton_pixilframe0_20250417t21273.png"), 32, 64, e -> {
+		imagebutton_seedgui = new ImageButton(this.f_97735_ + 151, this.f_97736_ + 134, 32, 32, 0, 0, 32, new ResourceLocation("the_creature_mod:textures/screens/atlas/imagebutton_pixilframe0_20250417t21273.png"), 32, 64, e -> {
 			TheCreatureModMod.PACKET_HANDLER.sendToServer(new CreaturepetshopguiButtonMessage(1, x, y, z));
 			CreaturepetshopguiButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		});
-		guistate.put("button:imagebutton_pixilframe0_20250417t21273", imagebutton_pixilframe0_20250417t21273);
-		this.m_142416_(imagebutton_pixilframe0_20250417t21273);
-		imagebutton_pixilframe0_20250417t21312 = new ImageButton(this.f_97735_ + 98, this.f_97736_ + 151, 32, 32, 0, 0, 32, new ResourceLocation("the_creature_mod:textures/screens/atlas/imagebutton_pixilframe0_20250417t21312.png"), 32, 64, e -> {
+		guistate.put("button:imagebutton_seedgui", imagebutton_seedgui);
+		this.m_142416_(imagebutton_seedgui);
+		imagebutton_fishgui = new ImageButton(this.f_97735_ + 98, this.f_97736_ + 151, 32, 32, 0, 0, 32, new ResourceLocation("the_creature_mod:textures/screens/atlas/imagebutton_pixilframe0_20250417t21312.png"), 32, 64, e -> {
 			TheCreatureModMod.PACKET_HANDLER.sendToServer(new CreaturepetshopguiButtonMessage(2, x, y, z));
 			CreaturepetshopguiButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		});
-		guistate.put("button:imagebutton_pixilframe0_20250417t21312", imagebutton_pixilframe0_20250417t21312);
-		this.m_142416_(imagebutton_pixilframe0_20250417t21312);
-		imagebutton_pixilframe0_20250417t21351 = new ImageButton(this.f_97735_ + 135, this.f_97736_ + 135, 32, 32, 0, 0, 32, new ResourceLocation("the_creature_mod:textures/screens/atlas/imagebutton_pixilframe0_20250417t21351.png"), 32, 64, e -> {
+		guistate.put("button:imagebutton_fishgui", imagebutton_fishgui);
+		this.m_142416_(imagebutton_fishgui);
+		imagebutton_carrotgui = new ImageButton(this.f_97735_ + 135, this.f_97736_ + 135, 32, 32, 0, 0, 32, new ResourceLocation("the_creature_mod:textures/screens/atlas/imagebutton_pixilframe0_20250417t21351.png"), 32, 64, e -> {
 			TheCreatureModMod.PACKET_HANDLER.sendToServer(new CreaturepetshopguiButtonMessage(3, x, y, z));
 			CreaturepetshopguiButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		});
-		guistate.put("button:imagebutton_pixilframe0_20250417t21351", imagebutton_pixilframe0_20250417t21351);
-		this.m_142416_(imagebutton_pixilframe0_20250417t21351);
-		imagebutton_pixilframe0_20250417t21373 = new ImageButton(this.f_97735_ + 122, this.f_97736_ + 135, 32, 32, 0, 0, 32, new ResourceLocation("the_creature_mod:textures/screens/atlas/imagebutton_pixilframe0_20250417t21373.png"), 32, 64, e -> {
+		guistate.put("button:imagebutton_carrotgui", imagebutton_carrotgui);
+		this.m_142416_(imagebutton_carrotgui);
+		imagebutton_carrotonastickgui = new ImageButton(this.f_97735_ + 122, this.f_97736_ + 135, 32, 32, 0, 0, 32, new ResourceLocation("the_creature_mod:textures/screens/atlas/imagebutton_pixilframe0_20250417t21373.png"), 32, 64, e -> {
 			TheCreatureModMod.PACKET_HANDLER.sendToServer(new CreaturepetshopguiButtonMessage(4, x, y, z));
 			CreaturepetshopguiButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		});
-		guistate.put("button:imagebutton_pixilframe0_20250417t21373", imagebutton_pixilframe0_20250417t21373);
-		this.m_142416_(imagebutton_pixilframe0_20250417t21373);
-		imagebutton_pixilframe0_20250417t21362 = new ImageButton(this.f_97735_ + 80, this.f_97736_ + 134, 32, 32, 0, 0, 32, new ResourceLocation("the_creature_mod:textures/screens/atlas/imagebutton_pixilframe0_20250417t21362.png"), 32, 64, e -> {
+		guistate.put("button:imagebutton_carrotonastickgui", imagebutton_carrotonastickgui);
+		this.m_142416_(imagebutton_carrotonastickgui);
+		imagebutton_goldencarrotgui = new ImageButton(this.f_97735_ + 80, this.f_97736_ + 134, 32, 32, 0, 0, 32, new ResourceLocation("the_creature_mod:textures/screens/atlas/imagebutton_pixilframe0_20250417t21362.png"), 32, 64, e -> {
 			TheCreatureModMod.PACKET_HANDLER.sendToServer(new CreaturepetshopguiButtonMessage(5, x, y, z));
 			CreaturepetshopguiButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		});
-		guistate.put("button:imagebutton_pixilframe0_20250417t21362", imagebutton_pixilframe0_20250417t21362);
-		this.m_142416_(imagebutton_pixilframe0_20250417t21362);
+		guistate.put("button:imagebutton_goldencarrotgui", imagebutton_goldencarrotgui);
+		this.m_142416_(imagebutton_goldencarrotgui);
 	}
 }

@@ -28,7 +28,7 @@ public class FOURshopguiScreen extends AbstractContainerScreen<FOURshopguiMenu> 
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
-	ImageButton imagebutton_pixilframe0_20250420t20061;
+	ImageButton imagebutton_abfdigui;
 
 	public FOURshopguiScreen(FOURshopguiMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -88,11 +88,11 @@ public class FOURshopguiScreen extends AbstractContainerScreen<FOURshopguiMenu> 
 		super.m_7856_();
 		// The button is 150x150 at +185, +5, ending 16 px short of the 351 width. The 150x300
 		// atlas stacks the normal frame over a hover frame 150 px lower.
-		imagebutton_pixilframe0_20250420t20061 = new ImageButton(this.f_97735_ + 185, this.f_97736_ + 5, 150, 150, 0, 0, 150, new ResourceLocation("the_creature_mod:textures/screens/atlas/imagebutton_pixilframe0_20250420t20061.png"), 150, 300, e -> {
+		imagebutton_abfdigui = new ImageButton(this.f_97735_ + 185, this.f_97736_ + 5, 150, 150, 0, 0, 150, new ResourceLocation("the_creature_mod:textures/screens/atlas/imagebutton_pixilframe0_20250420t20061.png"), 150, 300, e -> {
 			TheCreatureModMod.PACKET_HANDLER.sendToServer(new FOURshopguiButtonMessage(0, x, y, z));
 			FOURshopguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});
-		guistate.put("button:imagebutton_pixilframe0_20250420t20061", imagebutton_pixilframe0_20250420t20061);
-		this.m_142416_(imagebutton_pixilframe0_20250420t20061);
+		guistate.put("button:imagebutton_abfdigui", imagebutton_abfdigui);
+		this.m_142416_(imagebutton_abfdigui);
 	}
 }
